@@ -1,0 +1,13 @@
+// Stand-in for the game's base block and its settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public class_4970(class_2251 settings) {
+	}
+
+	public static class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+	}
+}
