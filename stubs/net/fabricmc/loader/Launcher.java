@@ -78,11 +78,12 @@ public class Launcher {
 	/** The placed feature's configured feature, whose type must be a registered feature. */
 	public static class_2975<?> resolve(class_5321<class_6796> placedFeature) throws IOException {
 		class_2960 id = class_2960.method_60654(read(worldgen("placed_feature", placedFeature.value())).get("feature").getAsString());
-		JsonObject configured = read(worldgen("configured_feature", id));
+		String path = worldgen("configured_feature", id);
+		JsonObject configured = read(path);
 		class_2960 type = class_2960.method_60654(configured.get("type").getAsString());
 		class_3031<?> feature = class_7923.field_41144.method_10223(type);
 		if (feature == null)
-			throw new IllegalStateException("unknown feature type " + type + " in " + worldgen("configured_feature", id));
+			throw new IllegalStateException("unknown feature type " + type + " in " + path);
 		return configure(feature, configured.get("config"));
 	}
 
