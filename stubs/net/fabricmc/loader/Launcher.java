@@ -99,7 +99,7 @@ public class Launcher {
 		return class_7923.field_41178.method_10221(stack.method_7909());
 	}
 
-	private static JsonObject read(String path) throws IOException {
+	public static JsonObject read(String path) throws IOException {
 		InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			throw new FileNotFoundException(path);

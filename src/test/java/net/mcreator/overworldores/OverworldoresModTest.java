@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -45,10 +43,6 @@ class OverworldoresModTest {
 		return class_2960.method_60655("overworldores", path);
 	}
 
-	static JsonObject json(String path) throws Exception {
-		return JsonParser.parseReader(new InputStreamReader(OverworldoresModTest.class.getClassLoader().getResourceAsStream(path))).getAsJsonObject();
-	}
-
 	@Test
 	void registersTheFiveOreBlocks() {
 		List<Class<?>> classes = List.of(QuartzStoneBlock.class, StoneGoldOreBlock.class, StoneNetheritBlock.class, DeepslateQuartzBlock.class, DeepslateGoldModBlock.class);
@@ -81,8 +75,8 @@ class OverworldoresModTest {
 
 	@Test
 	void repairMixinIsJoinedAndLeavesTheResult() throws Exception {
-		assertEquals("overworldores.mixins.json", json("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
-		JsonObject config = json("overworldores.mixins.json");
+		assertEquals("overworldores.mixins.json", Launcher.read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		JsonObject config = Launcher.read("overworldores.mixins.json");
 		assertEquals(OverworldoresModRepairItemRecipeMixin.class, Class.forName(config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString()));
 		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("assemble", true);
 		new OverworldoresModRepairItemRecipeMixin() {
