@@ -25,7 +25,7 @@ public class TabOres extends ElementsOverWorldOres.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon stack for the tab. It is built on each call, so BlockQuartzStone.block only
 				// needs to be set by the time the tab is drawn.
-				return new ItemStack(BlockQuartzStone.block, (int) (1));
+				return new ItemStack(BlockQuartzStone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
